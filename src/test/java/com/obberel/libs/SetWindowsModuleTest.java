@@ -17,6 +17,6 @@ public class SetWindowsModuleTest {
         SetWindowsModule module = new SetWindowsModule();
         module.mWXSDKInstance = new WXSDKInstance(activity);
         module.setWindowFlag();
-        verify(activity.getWindow()).addFlags(WindowManager.LayoutParams.FLAG_SECURE);
+        verify(activity.getWindow(), only()).addFlags(WindowManager.LayoutParams.FLAG_SECURE);
     }
 }
